@@ -21,7 +21,7 @@ public class CustomDialog extends Dialog {
 		super.onCreate(savedInstanceState);
 		// Back key and outside taps cannot close the dialog, so it is left through the buttons.
 		setCancelable(false);
-		setContentView(com.xingjia.jzjxz.R.string.app_name);
+		setContentView(com.xingjia.jzjxz.R.layout.custom_dialog);
 
 		// Both buttons stay null until onCreate runs, so the setters must be called after the
 		// dialog is shown.
@@ -43,7 +43,7 @@ public class CustomDialog extends Dialog {
 	}
 
 	public void setBtnText(String left,String right){
-		payFinishBtn.setText(left);
-		payCancleBtn.setText(right);
+		payCancleBtn.setText(left);
+		payFinishBtn.setText(right);
 	}
 }
