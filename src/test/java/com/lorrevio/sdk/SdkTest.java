@@ -38,7 +38,7 @@ public class SdkTest {
 		dialog.payFinishBtn.performClick();
 		dialog.onBackPressed();
 		assertEquals("LR", clicks);
-		assertEquals("Pay", dialog.payFinishBtn.getText().toString());
+		assertEquals("Cancel Pay", dialog.payCancleBtn.getText() + " " + dialog.payFinishBtn.getText());
 		assertTrue(dialog.isShowing());
 	}
 
@@ -46,7 +46,6 @@ public class SdkTest {
 	public void setBtnTextPutsLeftOnTheLeftButton() {
 		dialog.show();
 		dialog.setBtnText("L", "R");
-		assertEquals("L", dialog.payCancleBtn.getText().toString());
-		assertEquals("R", dialog.payFinishBtn.getText().toString());
+		assertEquals("L R", dialog.payCancleBtn.getText() + " " + dialog.payFinishBtn.getText());
 	}
 }
