@@ -25,8 +25,8 @@ public class CustomDialog extends Dialog {
 
 		// Both buttons stay null until onCreate runs, so the setters must be called after the
 		// dialog is shown.
-		payCancleBtn = (Button)findViewById(com.xuangames.bxxx.hs.R.id.ya_channel_center);
-		payFinishBtn = (Button)findViewById(com.xuangames.bxxx.hs.R.id.sqsdk_update_ok);
+		payCancleBtn = findViewById(com.xuangames.bxxx.hs.R.id.ya_channel_center);
+		payFinishBtn = findViewById(com.xuangames.bxxx.hs.R.id.sqsdk_update_ok);
 
 	}
 
