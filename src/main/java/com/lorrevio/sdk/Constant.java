@@ -21,13 +21,11 @@ public class Constant {
 	 * when SERVER_URL is absent.
 	 */
 	public static String getServerUrl(Context context){
-		String server_url = YouaiSdkUtil.getConfigValueByName(context, "SERVER_URL", "sdkconf.ini");
-		return server_url;
+		return YouaiSdkUtil.getConfigValueByName(context, "SERVER_URL", "sdkconf.ini");
 	}
 
 	public static String getCdnServerUrl(Context context){
-		String cdnserver_url = YouaiSdkUtil.getConfigValueByName(context, "CDN_SERVER_URL", "sdkconf.ini");
-		return cdnserver_url;
+		return YouaiSdkUtil.getConfigValueByName(context, "CDN_SERVER_URL", "sdkconf.ini");
 	}
 
 	public static String getSDKType(Context context) {
